@@ -13,6 +13,8 @@ public class BatteryChargingStatus {
 
     // Cycles the battery images from the current level's frame up to the last one, restarting the timer endlessly
     public void BatteryChargingUpdate(final ImageView imgViewBattery, final int [] imgViewids, final int batteryLevel){
+        if (countDownTimer != null) countDownTimer.cancel();
+        start = 0;
 
 
 
@@ -24,7 +26,7 @@ public class BatteryChargingStatus {
                    public void onTick(long millisUntilFinished) {
 
 
-                       // Set only once per instance, so timer restarts keep the current frame.
+                       // Set only once per update call, so timer restarts keep the current frame.
                        if (start == 0) {
 
                            start = 1;
